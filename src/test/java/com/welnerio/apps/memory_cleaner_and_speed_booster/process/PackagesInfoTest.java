@@ -2,7 +2,6 @@ package com.welnerio.apps.memory_cleaner_and_speed_booster.process;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -18,16 +17,16 @@ public class PackagesInfoTest
 	@Test
 	public void findsAppByProcessName()
 	{
-		Context context=RuntimeEnvironment.getApplication();
-		for(String name : new String[]{"a","b"})
+		var context=RuntimeEnvironment.getApplication();
+		for(var name : new String[]{"a","b"})
 		{
-			PackageInfo p=new PackageInfo();
+			var p=new PackageInfo();
 			p.packageName=name;
 			p.applicationInfo=new ApplicationInfo();
 			p.applicationInfo.processName=name+":p";
 			Shadows.shadowOf(context.getPackageManager()).installPackage(p);
 		}
-		PackagesInfo info=new PackagesInfo(context);
+		var info=new PackagesInfo(context);
 		assertEquals("b", info.getInfo("b:p").packageName);
 		assertNull(info.getInfo("b"));
 		assertNull(info.getInfo(null));
