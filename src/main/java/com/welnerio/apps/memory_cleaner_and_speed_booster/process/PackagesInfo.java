@@ -10,7 +10,7 @@ import java.util.List;
 
 public class PackagesInfo
 {
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 	public PackagesInfo(Context context)
 	{
@@ -27,9 +27,9 @@ public class PackagesInfo
 		// Null is returned for a null s or when nothing matches.
 		ApplicationInfo info=null;
 		if(s!=null)
-			for(Iterator iter=appList.iterator();iter.hasNext();)
+			for(Iterator<ApplicationInfo> iter=appList.iterator();iter.hasNext();)
 			{
-				ApplicationInfo next=(ApplicationInfo)iter.next();
+				ApplicationInfo next=iter.next();
 				String name=next.processName;
 				// Matches processName, not packageName; the first match wins.
 				if(s.equals(name))
