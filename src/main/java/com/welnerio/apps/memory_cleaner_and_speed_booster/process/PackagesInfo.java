@@ -22,19 +22,19 @@ public class PackagesInfo
 	{
 		appList=context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
 	}
-	public ApplicationInfo getInfo(String s)
+	public ApplicationInfo getInfo(String processName)
 	{
-		// Null is returned for a null s or when nothing matches.
+		// Null is returned for a null processName or when nothing matches.
 		ApplicationInfo info=null;
-		if(s!=null)
+		if(processName!=null)
 			for(Iterator<ApplicationInfo> iter=appList.iterator();iter.hasNext();)
 			{
 				ApplicationInfo next=iter.next();
 				String name=next.processName;
 				// Matches processName, not packageName; the first match wins.
-				if(s.equals(name))
+				if(processName.equals(name))
 				{
-					Log.d("SHORT: ", s+" "+name);
+					Log.d("SHORT: ", processName+" "+name);
 					info=next;
 					break;
 				}
